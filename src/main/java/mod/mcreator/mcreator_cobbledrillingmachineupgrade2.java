@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_cobbledrillingmachineupgrade2 extends mcreator_element {
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		item("cobbledrillingmachineupgrade2");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in: only the members that craft2 calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation {
+	private final String name;
+
+	public ModelResourceLocation(ResourceLocation location, String variant) {
+		name = location + "#" + variant;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

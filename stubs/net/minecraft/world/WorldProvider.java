@@ -1,0 +1,14 @@
+// Stand-in: only the members that craft2 calls.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}

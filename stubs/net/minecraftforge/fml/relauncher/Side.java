@@ -1,0 +1,6 @@
+// Stand-in: only the members that craft2 calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
