@@ -307,8 +307,10 @@ public class craft2 implements IFuelHandler,IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Added before any element's preInit so their OBJ models can be found when models load.
-		OBJLoader.INSTANCE.addDomain(MODID);
+		// Added before any element's preInit so their OBJ models can be found when models load;
+		// skipped on a dedicated server, like the init step's call.
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// These static assignments must stay ahead of the preInit calls below, because an
 		// element's preInit may read its instance field.
 		mcreator_stonedirt.instance = instance;

@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -26,7 +27,9 @@ public class craft2Test {
 	@Test
 	public void serverLoadsElementsAndRecipes() throws Exception {
 		int listeners = MinecraftForge.EVENT_BUS.listeners.size();
+		OBJLoader.INSTANCE.domains.clear();
 		Object mod = Loader.load("mod.mcreator.craft2", Side.SERVER);
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertSame(CommonProxycraft2.class, craft2.proxy.getClass());
 		assertSame(mod, mcreator_caveblock.instance);
 		int items = 0;

@@ -31,7 +31,7 @@ public class Loader {
 			if (proxy != null)
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
+		for (Object event : new Object[] { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side),
 				new FMLServerStartingEvent() })
 			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
