@@ -48,7 +48,7 @@ public class craft2Test {
 	}
 
 	private static String recipeOutput(String name) {
-		return GameRegistry.recipes.get(new ResourceLocation("craft2", name))[0].toString();
+		return GameRegistry.recipes.get(new ResourceLocation(craft2.MODID, name))[0].toString();
 	}
 
 	@Test
